@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit server API (not the real one): the enchantments the listeners name.
+package org.bukkit.enchantments;
+
+public enum Enchantment {
+    PROTECTION_ENVIRONMENTAL, PROTECTION_FIRE, PROTECTION_FALL, PROTECTION_EXPLOSIONS,
+    PROTECTION_PROJECTILE, OXYGEN, WATER_WORKER, THORNS, DEPTH_STRIDER, FROST_WALKER, DURABILITY,
+    DAMAGE_ALL, DAMAGE_UNDEAD, DAMAGE_ARTHROPODS, KNOCKBACK, FIRE_ASPECT, LOOT_BONUS_MOBS
+}
