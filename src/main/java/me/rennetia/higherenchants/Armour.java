@@ -60,9 +60,9 @@ public class Armour implements Listener {
             // The null checks come first so that getType() never runs on an empty input slot.
             // Stack sizes are not checked.
             if ((itemsInAnvil[0] != null) && (itemsInAnvil[1] != null) && (itemsInAnvil[0].getType() == material) && (itemsInAnvil[1].getType() == material)) {
-              // slot1 and slot2 hold the left and right input stacks, not slot numbers.
-              ItemStack slot1 = itemsInAnvil[0];
-              ItemStack slot2 = itemsInAnvil[1];
+              // slot1 and slot2 hold the inputs' enchantments at their lower and higher levels.
+              ItemStack slot1 = Levels.lower(itemsInAnvil[0], itemsInAnvil[1]);
+              ItemStack slot2 = Levels.higher(itemsInAnvil[0], itemsInAnvil[1]);
               // Every branch of this chain has the same shape. Both inputs must hold the
               // enchantment at exactly the same level N, and the config key "<Enchantment name>
               // N+1" must be true. Protection 4 paired with Protection 5 therefore does nothing.
@@ -79,10 +79,10 @@ public class Armour implements Listener {
                 // carried over, so the result starts undamaged and keeps no name or other item
                 // data from the inputs. Its amount is always 1, whatever the input stack sizes.
                 ItemStack armour = new ItemStack(material, 1);
-                // The left input is merged first, then the right, so where both carry the same
-                // enchantment the right input's level wins, even when it is lower. For example,
-                // take left {Feather Falling 4, Unbreaking 3} and right {Feather Falling 4,
-                // Unbreaking 2} with "Feather Falling 5" true. The result has Unbreaking 2, and
+                // The lower levels are merged first, then the higher, so where both inputs carry
+                // the same enchantment the higher level is kept, whichever input holds it. Take
+                // left {Feather Falling 4, Unbreaking 3} and right {Feather Falling 4,
+                // Unbreaking 2} with "Feather Falling 5" true. The result has Unbreaking 3, and
                 // after the line below it also has Feather Falling 5. The unsafe variants skip the
                 // usual level and item-type checks, which is what allows levels past the normal
                 // maximum to be stored.

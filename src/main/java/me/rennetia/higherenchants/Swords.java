@@ -47,8 +47,8 @@ public class Swords implements Listener {
                         // diamond sword with an iron sword, or a sword with an enchanted book,
                         // never matches, because the book is not in the list.
                         if(itemsInAnvil[0] != null && itemsInAnvil[1] != null && itemsInAnvil[0].getType() == m && itemsInAnvil[1].getType() == m){ //if two material items are in the anvil
-                            ItemStack slot1 = itemsInAnvil[0];
-                            ItemStack slot2 = itemsInAnvil[1];
+                            ItemStack slot1 = Levels.lower(itemsInAnvil[0], itemsInAnvil[1]);
+                            ItemStack slot2 = Levels.higher(itemsInAnvil[0], itemsInAnvil[1]);
                             // The branches form a single else-if chain, so only the first match
                             // applies. Both inputs must carry exactly the same Sharpness level,
                             // and the result gets one level more: two Sharpness 7 items give
@@ -66,9 +66,9 @@ public class Swords implements Listener {
                                 // and any other item data are not copied, and the new item starts
                                 // undamaged.
                                 ItemStack sword = new ItemStack(m, 1);
-                                // Slot one's enchantments are copied first and slot two's second,
+                                // The lower levels are copied first and the higher second,
                                 // so when the inputs share an enchantment at different levels,
-                                // slot two's level is kept. The unsafe form is used because the
+                                // the higher one is kept. The unsafe form is used because the
                                 // safe one rejects levels above the normal maximum, and the
                                 // upgraded levels here are all above it.
                                 sword.addUnsafeEnchantments(slot1.getEnchantments());

@@ -99,7 +99,7 @@ class HigherEnchantsTest {
         assertTrue(CONFIG.isFile());
     }
 
-    // Also: the right input's level wins where the inputs differ (Thorns), and Protection, earlier in the chain,
+    // Also: the higher level is kept where the inputs differ (Thorns), and Protection, earlier in the chain,
     // is raised rather than Unbreaking, which both inputs could also raise.
     @Test
     void armourPairGainsOneLevelAndKeepsEveryEnchantmentOfBothInputs() throws Exception {
@@ -108,7 +108,7 @@ class HigherEnchantsTest {
                 item(Material.IRON_LEGGINGS, Enchantment.PROTECTION_ENVIRONMENTAL, 4, Enchantment.DURABILITY, 3, Enchantment.THORNS, 2, Enchantment.PROTECTION_FALL, 1),
                 item(Material.IRON_LEGGINGS, Enchantment.PROTECTION_ENVIRONMENTAL, 4, Enchantment.DURABILITY, 3, Enchantment.THORNS, 1, Enchantment.OXYGEN, 2));
         assertEquals(Material.IRON_LEGGINGS, result.getType());
-        assertEquals(levels(Enchantment.PROTECTION_ENVIRONMENTAL, 5, Enchantment.DURABILITY, 3, Enchantment.THORNS, 1, Enchantment.PROTECTION_FALL, 1, Enchantment.OXYGEN, 2), result.getEnchantments());
+        assertEquals(levels(Enchantment.PROTECTION_ENVIRONMENTAL, 5, Enchantment.DURABILITY, 3, Enchantment.THORNS, 2, Enchantment.PROTECTION_FALL, 1, Enchantment.OXYGEN, 2), result.getEnchantments());
     }
 
     @Test
@@ -116,7 +116,7 @@ class HigherEnchantsTest {
         enable();
         ItemStack result = combine(
                 item(Material.STONE_AXE, Enchantment.DAMAGE_ALL, 5, Enchantment.LOOT_BONUS_MOBS, 3),
-                item(Material.STONE_AXE, Enchantment.DAMAGE_ALL, 5, Enchantment.FIRE_ASPECT, 2));
+                item(Material.STONE_AXE, Enchantment.DAMAGE_ALL, 5, Enchantment.LOOT_BONUS_MOBS, 1, Enchantment.FIRE_ASPECT, 2));
         assertEquals(Material.STONE_AXE, result.getType());
         assertEquals(levels(Enchantment.DAMAGE_ALL, 6, Enchantment.LOOT_BONUS_MOBS, 3, Enchantment.FIRE_ASPECT, 2), result.getEnchantments());
     }
@@ -160,6 +160,7 @@ class HigherEnchantsTest {
         ItemStack sword = item(Material.DIAMOND_SWORD, Enchantment.DAMAGE_ALL, 5);
         assertNull(combine(helmet, item(Material.DIAMOND_SWORD, Enchantment.PROTECTION_ENVIRONMENTAL, 4, Enchantment.DAMAGE_ALL, 5)), "different types");
         assertNull(combine(helmet, item(Material.DIAMOND_HELMET, Enchantment.PROTECTION_ENVIRONMENTAL, 5)), "unequal levels");
+        assertNull(combine(item(Material.DIAMOND_HELMET, Enchantment.PROTECTION_ENVIRONMENTAL, 5), helmet), "unequal levels, the higher on the left");
         assertNull(combine(sword, null), "empty input");
         assertNull(click(new Player(), new AnvilInventory(), 0, helmet, helmet), "click on an input slot");
         assertNull(click(new HumanEntity(), new AnvilInventory(), 2, helmet, helmet), "click by a non-player");
