@@ -50,13 +50,9 @@ public class Armour implements Listener {
           // chestplate, or iron with diamond, never combine. The array is rebuilt on every click
           // on the output slot.
           Material[] armours = { Material.DIAMOND_HELMET, Material.DIAMOND_CHESTPLATE, Material.DIAMOND_LEGGINGS, Material.DIAMOND_BOOTS, Material.GOLD_HELMET, Material.GOLD_CHESTPLATE, Material.GOLD_LEGGINGS, Material.GOLD_BOOTS, Material.IRON_HELMET, Material.IRON_CHESTPLATE, Material.IRON_LEGGINGS, Material.IRON_BOOTS, Material.LEATHER_HELMET, Material.LEATHER_CHESTPLATE, Material.LEATHER_LEGGINGS, Material.LEATHER_BOOTS };
-          // This is the same array under a second name; nothing is copied.
-          Material[] materialsCopy = armours;
-          int length = armours.length;
           // Both input types stay fixed during the loop, so at most one material can match, and
           // the output is written at most once per click.
-          for (int index = 0; index < length; index++) {
-            Material material = materialsCopy[index];
+          for (Material material : armours) {
             // The null checks come first so that getType() never runs on an empty input slot.
             // Stack sizes are not checked.
             if ((itemsInAnvil[0] != null) && (itemsInAnvil[1] != null) && (itemsInAnvil[0].getType() == material) && (itemsInAnvil[1].getType() == material)) {
