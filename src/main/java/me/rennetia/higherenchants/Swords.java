@@ -304,47 +304,47 @@ public class Swords implements Listener {
                                 sword.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 10);
                                 e.setCurrentItem(sword);
                             }else if(slot1.getEnchantmentLevel(Enchantment.DURABILITY) == 3 && slot2.getEnchantmentLevel(Enchantment.DURABILITY) == 3 && Main.instance.getConfig().getBoolean("Unbreaking 4")){
-                                ItemStack armour = new ItemStack(m, 1);
-                                armour.addUnsafeEnchantments(slot1.getEnchantments());
-                                armour.addUnsafeEnchantments(slot2.getEnchantments());
-                                armour.addUnsafeEnchantment(Enchantment.DURABILITY, 4);
-                                e.setCurrentItem(armour);
+                                ItemStack sword = new ItemStack(m, 1);
+                                sword.addUnsafeEnchantments(slot1.getEnchantments());
+                                sword.addUnsafeEnchantments(slot2.getEnchantments());
+                                sword.addUnsafeEnchantment(Enchantment.DURABILITY, 4);
+                                e.setCurrentItem(sword);
                             }else if(slot1.getEnchantmentLevel(Enchantment.DURABILITY) == 4 && slot2.getEnchantmentLevel(Enchantment.DURABILITY) == 4 && Main.instance.getConfig().getBoolean("Unbreaking 5")){
-                                ItemStack armour = new ItemStack(m, 1);
-                                armour.addUnsafeEnchantments(slot1.getEnchantments());
-                                armour.addUnsafeEnchantments(slot2.getEnchantments());
-                                armour.addUnsafeEnchantment(Enchantment.DURABILITY, 5);
-                                e.setCurrentItem(armour);
+                                ItemStack sword = new ItemStack(m, 1);
+                                sword.addUnsafeEnchantments(slot1.getEnchantments());
+                                sword.addUnsafeEnchantments(slot2.getEnchantments());
+                                sword.addUnsafeEnchantment(Enchantment.DURABILITY, 5);
+                                e.setCurrentItem(sword);
                             }else if(slot1.getEnchantmentLevel(Enchantment.DURABILITY) == 5 && slot2.getEnchantmentLevel(Enchantment.DURABILITY) == 5 && Main.instance.getConfig().getBoolean("Unbreaking 6")){
-                                ItemStack armour = new ItemStack(m, 1);
-                                armour.addUnsafeEnchantments(slot1.getEnchantments());
-                                armour.addUnsafeEnchantments(slot2.getEnchantments());
-                                armour.addUnsafeEnchantment(Enchantment.DURABILITY, 6);
-                                e.setCurrentItem(armour);
+                                ItemStack sword = new ItemStack(m, 1);
+                                sword.addUnsafeEnchantments(slot1.getEnchantments());
+                                sword.addUnsafeEnchantments(slot2.getEnchantments());
+                                sword.addUnsafeEnchantment(Enchantment.DURABILITY, 6);
+                                e.setCurrentItem(sword);
                             }else if(slot1.getEnchantmentLevel(Enchantment.DURABILITY) == 6 && slot2.getEnchantmentLevel(Enchantment.DURABILITY) == 6 && Main.instance.getConfig().getBoolean("Unbreaking 7")){
-                                ItemStack armour = new ItemStack(m, 1);
-                                armour.addUnsafeEnchantments(slot1.getEnchantments());
-                                armour.addUnsafeEnchantments(slot2.getEnchantments());
-                                armour.addUnsafeEnchantment(Enchantment.DURABILITY, 7);
-                                e.setCurrentItem(armour);
+                                ItemStack sword = new ItemStack(m, 1);
+                                sword.addUnsafeEnchantments(slot1.getEnchantments());
+                                sword.addUnsafeEnchantments(slot2.getEnchantments());
+                                sword.addUnsafeEnchantment(Enchantment.DURABILITY, 7);
+                                e.setCurrentItem(sword);
                             }else if(slot1.getEnchantmentLevel(Enchantment.DURABILITY) == 7 && slot2.getEnchantmentLevel(Enchantment.DURABILITY) == 7 && Main.instance.getConfig().getBoolean("Unbreaking 8")){
-                                ItemStack armour = new ItemStack(m, 1);
-                                armour.addUnsafeEnchantments(slot1.getEnchantments());
-                                armour.addUnsafeEnchantments(slot2.getEnchantments());
-                                armour.addUnsafeEnchantment(Enchantment.DURABILITY, 8);
-                                e.setCurrentItem(armour);
+                                ItemStack sword = new ItemStack(m, 1);
+                                sword.addUnsafeEnchantments(slot1.getEnchantments());
+                                sword.addUnsafeEnchantments(slot2.getEnchantments());
+                                sword.addUnsafeEnchantment(Enchantment.DURABILITY, 8);
+                                e.setCurrentItem(sword);
                             }else if(slot1.getEnchantmentLevel(Enchantment.DURABILITY) == 8 && slot2.getEnchantmentLevel(Enchantment.DURABILITY) == 8 && Main.instance.getConfig().getBoolean("Unbreaking 9")){
-                                ItemStack armour = new ItemStack(m, 1);
-                                armour.addUnsafeEnchantments(slot1.getEnchantments());
-                                armour.addUnsafeEnchantments(slot2.getEnchantments());
-                                armour.addUnsafeEnchantment(Enchantment.DURABILITY, 9);
-                                e.setCurrentItem(armour);
+                                ItemStack sword = new ItemStack(m, 1);
+                                sword.addUnsafeEnchantments(slot1.getEnchantments());
+                                sword.addUnsafeEnchantments(slot2.getEnchantments());
+                                sword.addUnsafeEnchantment(Enchantment.DURABILITY, 9);
+                                e.setCurrentItem(sword);
                             }else if(slot1.getEnchantmentLevel(Enchantment.DURABILITY) == 9 && slot2.getEnchantmentLevel(Enchantment.DURABILITY) == 9 && Main.instance.getConfig().getBoolean("Unbreaking 10")){
-                                ItemStack armour = new ItemStack(m, 1);
-                                armour.addUnsafeEnchantments(slot1.getEnchantments());
-                                armour.addUnsafeEnchantments(slot2.getEnchantments());
-                                armour.addUnsafeEnchantment(Enchantment.DURABILITY, 10);
-                                e.setCurrentItem(armour);
+                                ItemStack sword = new ItemStack(m, 1);
+                                sword.addUnsafeEnchantments(slot1.getEnchantments());
+                                sword.addUnsafeEnchantments(slot2.getEnchantments());
+                                sword.addUnsafeEnchantment(Enchantment.DURABILITY, 10);
+                                e.setCurrentItem(sword);
                             }
                         }
                     }
